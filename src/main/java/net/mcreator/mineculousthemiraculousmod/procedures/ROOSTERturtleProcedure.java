@@ -1,0 +1,51 @@
+package net.mcreator.mineculousthemiraculousmod.procedures;
+
+import net.mcreator.mineculousthemiraculousmod.init.MineculousTheMiraculousModModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class ROOSTERturtleProcedure {
+	/**
+	 * The itemstack is used only for its item type, which keys the cooldown.
+	 */
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (!world.m_5776_()) {
+			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
+			if (mcserv != null)
+				mcserv.m_6846_().m_240416_(Component.m_237113_("SUBLIMATION"), false);
+		}
+		// Only players get the effects. The inner LivingEntity checks always pass here because
+		// Player extends LivingEntity.
+		if (entity instanceof Player) {
+			if (entity instanceof LivingEntity _entity) {
+				MobEffectInstance _setval = new MobEffectInstance(MobEffects.f_19606_, 6000, 255);
+				_entity.m_7292_(_setval);
+			}
+			if (entity instanceof LivingEntity _entity) {
+				MobEffectInstance _setval = new MobEffectInstance(MobEffects.f_19597_, 6000, 255);
+				_entity.m_7292_(_setval);
+			}
+		}
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 6000);
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(MineculousTheMiraculousModModItems.SHELLTE_RREMOVER.get());
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		// This is the last step and runs after the cooldown and the item grant.
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+	}
+}
