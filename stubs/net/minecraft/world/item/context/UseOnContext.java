@@ -1,0 +1,17 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.context;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public record UseOnContext(Player m_43723_, InteractionHand hand) {
+	public Level m_43725_() {
+		return m_43723_.f_19853_;
+	}
+
+	public ItemStack m_43722_() {
+		return m_43723_.m_21120_(hand);
+	}
+}
