@@ -68,7 +68,7 @@ class MineculousTheMiraculousModTest {
 		assertUsed(message, item, 6000);
 		assertEffect(player, f_19606_, 255);
 		assertEffect(player, f_19597_, 255);
-		assertTrue(has(player, SHELLTE_RREMOVER));
+		assertTrue(has(player, SHELLTER_REMOVER));
 	}
 
 	static void press(String button) {

@@ -30,6 +30,6 @@ public class MineculousTheMiraculousModModItems {
 	 * The registry name is the saved item id, so renaming it orphans stacks already stored in
 	 * worlds.
 	 */
-	public static final RegistryObject<Item> SHELLTE_RREMOVER = REGISTRY.register("shellte_rremover", () -> new SHELLTERremoverItem());
+	public static final RegistryObject<Item> SHELLTER_REMOVER = REGISTRY.register("shellte_rremover", () -> new SHELLTERremoverItem());
 	public static final RegistryObject<Item> BEE_MIRACULOUS = REGISTRY.register("bee_miraculous", () -> new BeeMiraculousItem());
 }

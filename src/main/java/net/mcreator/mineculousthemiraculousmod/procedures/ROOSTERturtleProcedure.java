@@ -40,7 +40,7 @@ public class ROOSTERturtleProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 6000);
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(MineculousTheMiraculousModModItems.SHELLTE_RREMOVER.get());
+			ItemStack _setstack = new ItemStack(MineculousTheMiraculousModModItems.SHELLTER_REMOVER.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

@@ -16,7 +16,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public class TurtleMiraculousRightclickedOnBlockProcedure {
 	/**
 	 * Applies two effects at amplifier 255 for 6000 ticks, starts a 6000-tick cooldown, and gives
-	 * one SHELLTE_RREMOVER.
+	 * one SHELLTER_REMOVER.
 	 */
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
@@ -42,7 +42,7 @@ public class TurtleMiraculousRightclickedOnBlockProcedure {
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 6000);
 		// Each use adds another item, and this procedure never removes an earlier one.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(MineculousTheMiraculousModModItems.SHELLTE_RREMOVER.get());
+			ItemStack _setstack = new ItemStack(MineculousTheMiraculousModModItems.SHELLTER_REMOVER.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
