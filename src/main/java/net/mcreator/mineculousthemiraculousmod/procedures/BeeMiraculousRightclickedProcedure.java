@@ -28,17 +28,14 @@ public class BeeMiraculousRightclickedProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 60000);
 		if (entity instanceof LivingEntity _entity) {
-			MobEffectInstance _setval = new MobEffectInstance(MobEffects.f_19597_, 6000, 255);
-			_entity.m_7292_(_setval);
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 6000, 255));
 		}
 		if (entity instanceof LivingEntity _entity) {
-			MobEffectInstance _setval = new MobEffectInstance(MobEffects.f_19613_, 6000, 255);
-			_entity.m_7292_(_setval);
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 6000, 255));
 		}
 		if (entity instanceof LivingEntity _entity) {
 			// The amplifier of -20 is passed as is, unlike the 255 used above.
-			MobEffectInstance _setval = new MobEffectInstance(MobEffects.f_19603_, 6000, -20);
-			_entity.m_7292_(_setval);
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 6000, -20));
 		}
 	}
 }

@@ -29,12 +29,10 @@ public class ROOSTERturtleProcedure {
 		// Player extends LivingEntity.
 		if (entity instanceof Player) {
 			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance _setval = new MobEffectInstance(MobEffects.f_19606_, 6000, 255);
-				_entity.m_7292_(_setval);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 6000, 255));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance _setval = new MobEffectInstance(MobEffects.f_19597_, 6000, 255);
-				_entity.m_7292_(_setval);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 6000, 255));
 			}
 		}
 		if (entity instanceof Player _player)
